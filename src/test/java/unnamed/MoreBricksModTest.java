@@ -88,28 +88,21 @@ class MoreBricksModTest {
 		assertEquals(9, textures.size());
 	}
 
+	// checks what a recipe makes, and its grid: "even" where row + column is even, "odd" elsewhere
+	static void assertRecipe(ModLoader.Recipe recipe, Object output, int count, Object even, Object odd) {
+		assertSame(output, recipe.output.held);
+		assertEquals(count, recipe.output.stackSize);
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 3; column++)
+				assertSame((row + column) % 2 == 0 ? even : odd, recipe.at(row, column).held);
+	}
+
 	@Test
 	void recipesMakeTheBricks() {
-		ModLoader.Recipe ice = ModLoader.recipes.get(0);
-		assertSame(mcreator_iceBrickBlock.block, ice.output.held);
-		assertEquals(9, ice.output.stackSize);
-		for (int row = 0; row < 3; row++)
-			for (int column = 0; column < 3; column++)
-				assertSame(aqz.aY, ice.at(row, column).held);
-
-		ModLoader.Recipe dirtyGravel = ModLoader.recipes.get(4);
-		assertSame(mcreator_dirtyGravelBrickBlock.block, dirtyGravel.output.held);
-		assertEquals(9, dirtyGravel.output.stackSize);
-		for (int row = 0; row < 3; row++)
-			for (int column = 0; column < 3; column++)
-				assertSame((row + column) % 2 == 0 ? aqz.A : aqz.K, dirtyGravel.at(row, column).held);
-
-		ModLoader.Recipe slime = ModLoader.recipes.get(7);
-		assertSame(mcreator_slimeBrickBlock.block, slime.output.held);
-		assertEquals(3, slime.output.stackSize);
-		for (int row = 0; row < 3; row++)
-			for (int column = 0; column < 3; column++)
-				assertSame(mcreator_drySlimeball.block, slime.at(row, column).held);
+		assertRecipe(ModLoader.recipes.get(0), mcreator_iceBrickBlock.block, 9, aqz.aY, aqz.aY);
+		assertRecipe(ModLoader.recipes.get(4), mcreator_dirtyGravelBrickBlock.block, 9, aqz.A, aqz.K);
+		yc drySlimeball = mcreator_drySlimeball.block;
+		assertRecipe(ModLoader.recipes.get(7), mcreator_slimeBrickBlock.block, 3, drySlimeball, drySlimeball);
 	}
 
 	@Test
