@@ -43,7 +43,7 @@ public class LoadMod {
 			System.out.println(sides);
 		}
 
-		yc item = mcreator_drySlimeball.block;
+		yc item = mcreator_drySlimeball.item;
 		System.out.println();
 		System.out.printf("Item: %d %s, stack of %d, texture %s%n", item.cv, name(item), item.cw, item.textureName);
 

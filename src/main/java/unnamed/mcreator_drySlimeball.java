@@ -2,12 +2,12 @@ package unnamed;
 
 public class mcreator_drySlimeball extends BaseMod {
 
-	public static yc block = new ItemdrySlimeball(3060);
+	public static yc item = new ItemdrySlimeball(3060);
 
 
 	public void load() {
-		ModLoader.addSmelting(yc.aO.cv, new ye(block), 1.0f);
-		ModLoader.addName(block, "Dry Slimeball");
+		ModLoader.addSmelting(yc.aO.cv, new ye(item), 1.0f);
+		ModLoader.addName(item, "Dry Slimeball");
 	}
 	
 	public String getVersion() { 

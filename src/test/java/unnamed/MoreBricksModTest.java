@@ -101,13 +101,13 @@ class MoreBricksModTest {
 	void recipesMakeTheBricks() {
 		assertRecipe(ModLoader.recipes.get(0), mcreator_iceBrickBlock.block, 9, aqz.aY, aqz.aY);
 		assertRecipe(ModLoader.recipes.get(4), mcreator_dirtyGravelBrickBlock.block, 9, aqz.A, aqz.K);
-		yc drySlimeball = mcreator_drySlimeball.block;
+		yc drySlimeball = mcreator_drySlimeball.item;
 		assertRecipe(ModLoader.recipes.get(7), mcreator_slimeBrickBlock.block, 3, drySlimeball, drySlimeball);
 	}
 
 	@Test
 	void drySlimeballIsSmeltedFromSlimeball() {
-		yc item = mcreator_drySlimeball.block;
+		yc item = mcreator_drySlimeball.item;
 		assertEquals(3316, item.cv);
 		assertEquals(64, item.cw);
 		assertSame(ww.l, item.creativeTab);
